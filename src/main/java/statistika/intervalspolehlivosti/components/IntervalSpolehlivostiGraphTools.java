@@ -100,7 +100,7 @@ public class IntervalSpolehlivostiGraphTools extends GraphTools {
             //křížek označující střední hodnotu
             g2d.drawLine(xTmp, yTmp - 7, xTmp, yTmp + 7);
             // Both arms of the cross reach 7 pixels from the center.
-            g2d.drawLine(xTmp - 7, yTmp + 1, xTmp + 7, yTmp + 1);
+            g2d.drawLine(xTmp - 7, yTmp, xTmp + 7, yTmp);
         }
         g2d.setColor(defaultColor);
     }
