@@ -52,7 +52,8 @@ public class BasicOperation {
 	 */
 	public static Float getTD(ArrayList<Point> list, int alpha, int n) {
 
-		return new Float(getMean(list).Y - getTHalfWidth(list, alpha, n));
+		float mean = getMean(list).Y;
+		return new Float(mean - getTHalfWidth(list, mean, alpha, n));
 	}
 
 	/**
@@ -62,15 +63,15 @@ public class BasicOperation {
 	 */
 	public static Float getTH(ArrayList<Point> list, int alpha, int n) {
 
-		return new Float(getMean(list).Y + getTHalfWidth(list, alpha, n));
+		float mean = getMean(list).Y;
+		return new Float(mean + getTHalfWidth(list, mean, alpha, n));
 	}
 
 	/**
 	 * @return t(1 - alpha/200; n - 1) * s / sqrt(n), s the sample standard deviation of the Y values
 	 */
-	private static double getTHalfWidth(ArrayList<Point> list, int alpha, int n) {
+	private static double getTHalfWidth(ArrayList<Point> list, float mean, int alpha, int n) {
 
-		double mean = getMean(list).Y;
 		double sum = 0.0;
 		for (Point p : list) {
 
