@@ -62,9 +62,9 @@ public class IntervalLeftPanel extends JPanel implements ChangeListener, ActionL
 		this.rb = rb;
 		
 		this.graph = graph;
-		// Index 8 matches GuiConstants.SLIDER_INIT and gives an initial sample of 30 values. data
-		// must be set before initGUI, because initGUI ends with setGraph(data).
-		data = getPopulation(IntervalRightPanel.getSizeOfPopulation(8)); 
+		// The slider's initial index gives an initial sample of 30 values. data must be set before
+		// initGUI, because initGUI ends with setGraph(data).
+		data = getPopulation(IntervalRightPanel.getSizeOfPopulation(GuiConstants.SLIDER_INIT)); 
 		initGUI(graph);
 	}
 

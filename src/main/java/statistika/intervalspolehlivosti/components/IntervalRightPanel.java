@@ -79,8 +79,7 @@ public class IntervalRightPanel extends JPanel implements ChangeListener{
 		gbc2.gridy = 0;
 		gbc2.weightx = 0.0;
 		gbc2.weighty = 0.0;		
-		// Index 8 is repeated here to match GuiConstants.SLIDER_INIT. Both must change together.
-		rozsahLabel = new StatistikaLabel(String.format(rb.getString("INTERVAL_SPOLEHLIVOST_ROZSAH") + " %d", getSizeOfPopulation(8)));
+		rozsahLabel = new StatistikaLabel(String.format(rb.getString("INTERVAL_SPOLEHLIVOST_ROZSAH") + " %d", getSizeOfPopulation(GuiConstants.SLIDER_INIT)));
 		rozsahLabel.setOpaque(false);		
 		panel.add(rozsahLabel, gbc2);
 		
