@@ -22,9 +22,9 @@ public class IntervalSpolehlivostiGraphTools extends GraphTools {
      */
     @Override
     public void drawCoordiations(Graphics2D g2d) {
-        // The axes start at the point 40.0 in both directions, converted to panel pixels.
-        int panelScaleXStart = rescaleXFromGaussToPanel(40.0F);
-        int panelScaleYStart = rescaleYFromGaussToPanel(40.0F);
+        // The axes start at the origin in both directions, converted to panel pixels.
+        int panelScaleXStart = rescaleXFromGaussToPanel(ORIGIN);
+        int panelScaleYStart = rescaleYFromGaussToPanel(ORIGIN);
         //kreslení souřadnicových os
         if (graph.getCooSystem().isTwoDSystem() || graph.getCooSystem().isXSystem()) {
             int panelScaleYEnd = rescaleYFromCooToPanel(graph.getCooSystem().getYAxis().getEndPoint());
