@@ -50,8 +50,7 @@ public class IntervalSpolehlivostiGraph extends Graph{
 	protected void initTools(CoordinateSystem cooSystem) {
 		
 		super.initTools(cooSystem);
-		// paint casts graphTools to IntervalSpolehlivostiGraphTools, so this assignment has to
-		// stay.
+		// paint draws through graphTools, so this assignment has to stay.
 		graphTools = new IntervalSpolehlivostiGraphTools(this);
 	}
 
@@ -75,9 +74,9 @@ public class IntervalSpolehlivostiGraph extends Graph{
 		g2d.setBackground(GuiConstants.GRAPH_BG_COLOR);
 		
 		//coordinations
-		((IntervalSpolehlivostiGraphTools)graphTools).drawCoordiations(g2d);
+		graphTools.drawCoordiations(g2d);
 		
-		((IntervalSpolehlivostiGraphTools)graphTools).drawPointsByCoo(getPointList(),g2d);
+		graphTools.drawPointsByCoo(getPointList(),g2d);
 		
 	}
 
