@@ -184,9 +184,7 @@ public class IntervalLeftPanel extends JPanel implements ChangeListener, ActionL
 		
 		// The lower bound is (0, getTD) and the upper bound is (0, getTH), both computed for the
 		// current alpha and sample size.
-		IntervalPoint ip = new IntervalPoint(mean.X, mean.Y, new Float(0.0f), BasicOperation.getTD(list, alpha, data.length), new Float(0.0f), BasicOperation.getTH(list, alpha, data.length));
-		
-		return ip;
+		return new IntervalPoint(mean.X, mean.Y, new Float(0.0f), BasicOperation.getTD(list, alpha, data.length), new Float(0.0f), BasicOperation.getTH(list, alpha, data.length));
 	}
 
 	/**

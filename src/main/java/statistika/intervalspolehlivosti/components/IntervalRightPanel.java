@@ -177,17 +177,17 @@ public class IntervalRightPanel extends JPanel implements ChangeListener{
 	private JSlider getJSlider() {
 		
 		JSlider jSlider = new JSlider(JSlider.VERTICAL, GuiConstants.SLIDER_MIN, GuiConstants.SLIDER_MAX, GuiConstants.SLIDER_INIT);
-		Hashtable<Integer, StatistikaLabel> d = new Hashtable<Integer, StatistikaLabel>();
+		Hashtable<Integer, StatistikaLabel> labelTable = new Hashtable<Integer, StatistikaLabel>();
 				
 		// Keys are slider positions 0 to 27, and the labels show the sample size at each position.
 		for (int i = 0; i < SLIDER_VALUES.length; i++) {
 			
 			StatistikaLabel sl = new StatistikaLabel(new Integer(SLIDER_VALUES[i]).toString());			
 			sl.setOpaque(false);	
-			d.put(i, sl);
+			labelTable.put(i, sl);
 		}
 		
-		jSlider.setLabelTable(d);
+		jSlider.setLabelTable(labelTable);
 		jSlider.setMajorTickSpacing(GuiConstants.MAJOR_SPACING);
 		jSlider.setPaintTicks(true);
 		jSlider.setPaintLabels(true);
